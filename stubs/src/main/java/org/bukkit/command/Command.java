@@ -1,0 +1,11 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class Command {
+	final String name;
+	public CommandExecutor executor;
+
+	public Command(String name) { this.name = name; }
+	public String getName() { return name; }
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}

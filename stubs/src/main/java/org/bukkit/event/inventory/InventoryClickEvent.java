@@ -1,0 +1,14 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent {
+	final Player player;
+	final ItemStack item;
+
+	public InventoryClickEvent(Player player, ItemStack item) { this.player = player; this.item = item; }
+	public Player getWhoClicked() { return player; }
+	public ItemStack getCurrentItem() { return item; }
+}
