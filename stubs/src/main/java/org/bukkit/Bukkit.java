@@ -1,4 +1,4 @@
-// Stand-in for Bukkit, with a server that plays one player.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public class Bukkit {
 	public static CommandSender getConsoleSender() { return System.out::println; }
 	public static Bukkit getPluginManager() { return new Bukkit(); }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
-	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size, title); }
+	public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(size); }
 
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> description = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -33,6 +33,7 @@ public class Bukkit {
 			else if(player.openInventory != null) {
 				InventoryClickEvent event = new InventoryClickEvent(player, player.openInventory.getItem(Integer.parseInt(line.substring(6))));
 				for(Listener listener : listeners) for(Method method : listener.getClass().getMethods()) if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
+				if(!event.cancelled && event.item != null) System.out.println("took " + event.item);
 			}
 		}
 		plugin.onDisable();

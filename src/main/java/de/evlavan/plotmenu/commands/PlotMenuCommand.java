@@ -15,6 +15,7 @@ public class PlotMenuCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+		if(!(sender instanceof Player)) return true;
 		Player player = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("pm")) {
@@ -42,7 +43,7 @@ public class PlotMenuCommand implements CommandExecutor {
 			}
 		}	
 		
-		return false;
+		return true;
 	}
 
 }

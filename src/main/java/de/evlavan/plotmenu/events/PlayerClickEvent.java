@@ -24,6 +24,7 @@ public class PlayerClickEvent implements Listener {
 		if((e.getCurrentItem().getItemMeta() == null || e.getCurrentItem().getItemMeta().getDisplayName() == null)) return;
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§2GS 1")) {
+			e.setCancelled(true);
 			// A chat line starting with a slash runs as a command issued by this player, with that
 			// player's permissions.
 			player.chat("/plot h 1");
@@ -32,24 +33,28 @@ public class PlayerClickEvent implements Listener {
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§2GS 2")) {
+			e.setCancelled(true);
 			player.chat("/plot h 2");
 			player.playSound(player.getLocation(), Sound.LEVEL_UP, 10, 10);
 			player.closeInventory();
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§2GS 3")) {
+			e.setCancelled(true);
 			player.chat("/plot h 3");
 			player.playSound(player.getLocation(), Sound.LEVEL_UP, 10, 10);
 			player.closeInventory();
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§aPVP aktivieren")) {
+			e.setCancelled(true);
 			player.chat("/plot flag set pvp true");
 			player.playSound(player.getLocation(), Sound.LEVEL_UP, 10, 10);
 			player.closeInventory();
 		}
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§cPVP deaktivieren")) {
+			e.setCancelled(true);
 			player.chat("/plot flag set pvp false");
 			player.playSound(player.getLocation(), Sound.LEVEL_UP, 10, 10);
 			player.closeInventory();

@@ -6,12 +6,11 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
 	final Material type;
-	final int amount;
 	String displayName;
 
-	public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
+	public ItemStack(Material type, int amount) { this.type = type; }
 	public Material getType() { return type; }
 	public void setItemMeta(ItemMeta meta) { displayName = meta.getDisplayName(); }
 	public ItemMeta getItemMeta() { ItemMeta meta = new ItemMeta(); meta.setDisplayName(displayName); return meta; }
-	public String toString() { return amount + " " + type + " " + displayName; }
+	public String toString() { return displayName; }
 }

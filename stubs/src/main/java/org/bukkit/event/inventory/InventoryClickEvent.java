@@ -6,9 +6,11 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
 	final Player player;
-	final ItemStack item;
+	public final ItemStack item;
+	public boolean cancelled;
 
 	public InventoryClickEvent(Player player, ItemStack item) { this.player = player; this.item = item; }
 	public Player getWhoClicked() { return player; }
 	public ItemStack getCurrentItem() { return item; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
 }
