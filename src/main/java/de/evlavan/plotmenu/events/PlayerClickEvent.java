@@ -21,7 +21,7 @@ public class PlayerClickEvent implements Listener {
 		// An empty slot yields null or AIR and has no meta, so these checks keep the name
 		// comparisons below from hitting null.
 		if(e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR) return;
-		if((e.getCurrentItem().getItemMeta() == null || e.getCurrentItem().getItemMeta().getDisplayName() == null)) return;
+		if(e.getCurrentItem().getItemMeta() == null || e.getCurrentItem().getItemMeta().getDisplayName() == null) return;
 		
 		if(e.getCurrentItem().getItemMeta().getDisplayName().equals("§2GS 1")) {
 			e.setCancelled(true);
